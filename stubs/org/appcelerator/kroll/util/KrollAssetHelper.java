@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK; runs no JavaScript.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+	public interface AssetCrypt {
+	}
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+	}
+}

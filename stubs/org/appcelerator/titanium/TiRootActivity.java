@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK; runs no JavaScript.
+package org.appcelerator.titanium;
+
+public class TiRootActivity extends android.app.Activity {
+}
